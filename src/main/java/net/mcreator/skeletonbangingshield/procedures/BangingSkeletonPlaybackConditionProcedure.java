@@ -1,0 +1,13 @@
+package net.mcreator.skeletonbangingshield.procedures;
+
+import net.mcreator.skeletonbangingshield.entity.BangingSkeletonEntity;
+import net.minecraft.world.entity.Entity;
+
+public class BangingSkeletonPlaybackConditionProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// True only for a BangingSkeletonEntity whose synced action state is 1.
+		return (entity instanceof BangingSkeletonEntity _datEntI ? _datEntI.getEntityData().get(BangingSkeletonEntity.DATA_actionState) : 0) == 1;
+	}
+}
