@@ -5,7 +5,7 @@ import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.client.event.ViewportEvent;
 
-@EventBusSubscriber(modid = "skeletonbangingshield", value = Dist.CLIENT)
+@EventBusSubscriber(modid = "skeleton_banging_shield", value = Dist.CLIENT)
 public class Shaking {
 	/**
 	 * Epoch milliseconds after which the camera stops shaking; any past value means no shake.
