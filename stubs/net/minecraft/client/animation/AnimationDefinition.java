@@ -1,4 +1,4 @@
-// Stand-in: no keyframes are kept.
+// Stand-in.
 package net.minecraft.client.animation;
 
 public class AnimationDefinition {

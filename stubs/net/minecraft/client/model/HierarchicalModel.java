@@ -1,4 +1,4 @@
-// Stand-in: keyframes are not applied (the renderer is not rebuilt).
+// Stand-in: keyframes are not applied.
 package net.minecraft.client.model;
 
 import net.minecraft.client.animation.AnimationDefinition;
